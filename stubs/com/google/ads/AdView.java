@@ -1,5 +1,5 @@
 // Stand-in for the AdMob SDK's banner view (an ad service, not rebuilt here). It takes the
-// constructor and loadAd call the screens make, shows no ad and takes no room.
+// constructor, loadAd and destroy calls the screens make, shows no ad and takes no room.
 package com.google.ads;
 
 import android.app.Activity;
@@ -12,6 +12,9 @@ public class AdView extends View {
 	}
 
 	public void loadAd(AdRequest request) {
+	}
+
+	public void destroy() {
 	}
 
 	@Override

@@ -294,7 +294,11 @@ public class FourCards extends Activity implements View.OnClickListener {
 			new Handler().postDelayed(new Runnable() {
 
 				public void run() {
-					setButtonClicableState(true);
+					// A miss has freed the grid when its shake ended. A card picked since then
+					// stays locked, so a second tap cannot pair it with itself.
+					if (temp == 2) {
+						setButtonClicableState(true);
+					}
 				}
 
 			}, 700);
@@ -381,14 +385,15 @@ public class FourCards extends Activity implements View.OnClickListener {
 		if (c == c1) {
 
 			// The 1500 ms pause keeps both faces showing before the pair is marked as found.
+			setButtonClicableState(false);
 			new Thread() {
 				public void run() {
 					try {
-						setButtonClicableState(false);
 						Thread.sleep(1500);
 						System.out.println("in the thread");
 						hRefresh.sendEmptyMessage(2);
 					} catch (Exception e) {
+						hRefresh.sendEmptyMessage(2);
 					}
 				}
 			}.start();
@@ -548,4 +553,25 @@ public class FourCards extends Activity implements View.OnClickListener {
 		}
 	}
 
+	/**
+	 * Releases the banner and the sound players when the level closes. A match still waiting then
+	 * makes its player anew.
+	 */
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		ad.destroy();
+		if (mediaPlayer1 != null) {
+			mediaPlayer1.release();
+			mediaPlayer1 = null;
+		}
+		if (mediaPlayer2 != null) {
+			mediaPlayer2.release();
+			mediaPlayer2 = null;
+		}
+		if (mediaPlayer3 != null) {
+			mediaPlayer3.release();
+			mediaPlayer3 = null;
+		}
+	}
 }

@@ -147,6 +147,7 @@ public class MainActivity extends Activity implements OnClickListener,
 		super.onDestroy();
 
 		cb.onDestroy(this);
+		ad.destroy();
 	}
 
 	@Override

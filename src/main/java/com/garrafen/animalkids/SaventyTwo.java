@@ -2881,7 +2881,11 @@ public class SaventyTwo extends Activity implements View.OnClickListener,
 
 				@Override
 				public void run() {
-					setButtonClicableState(true);
+					// A miss has freed the grid when its shake ended. A card picked since then
+					// stays locked, so a second tap cannot pair it with itself.
+					if (temp == 2) {
+						setButtonClicableState(true);
+					}
 
 				}
 			}, 700);
@@ -3005,16 +3009,18 @@ public class SaventyTwo extends Activity implements View.OnClickListener,
 		// 1500 ms pause on a background thread, so both faces stay visible. The accepting work
 		// runs back on the main thread through message 2.
 		if (c == c1) {
+			setButtonClicableState(false);
 			new Thread() {
 				public void run() {
 					try {
-						setButtonClicableState(false);
 						Thread.sleep(1500);
 						
 						System.out.println("in the thread");
 						hRefresh.sendEmptyMessage(2);
 						System.out.println("in rowan thread");
-					} catch (Exception e) {}
+					} catch (Exception e) {
+						hRefresh.sendEmptyMessage(2);
+					}
 				};
 			}.start();
 
@@ -3187,6 +3193,28 @@ public class SaventyTwo extends Activity implements View.OnClickListener,
 		// The test is == 36, not >=, so the level-cleared dialog fires once, on the 36th pair.
 		if (my_result == 36){
 			hRefresh.sendEmptyMessage(9);}
+	}
+
+	/**
+	 * Releases the banner and the sound players when the level closes. A match still waiting then
+	 * makes its player anew.
+	 */
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		ad.destroy();
+		if (mediaPlayer1 != null) {
+			mediaPlayer1.release();
+			mediaPlayer1 = null;
+		}
+		if (mediaPlayer2 != null) {
+			mediaPlayer2.release();
+			mediaPlayer2 = null;
+		}
+		if (mediaPlayer3 != null) {
+			mediaPlayer3.release();
+			mediaPlayer3 = null;
+		}
 	}
 
 	@Override

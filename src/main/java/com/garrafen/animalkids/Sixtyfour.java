@@ -2145,7 +2145,11 @@ public class Sixtyfour extends Activity implements View.OnClickListener,
 
 				@Override
 				public void run() {
-					setButtonClicableState(true);
+					// A miss has freed the grid when its shake ended. A card picked since then
+					// stays locked, so a second tap cannot pair it with itself.
+					if (temp == 2) {
+						setButtonClicableState(true);
+					}
 
 				}
 			}, 700);
@@ -2397,21 +2401,21 @@ public class Sixtyfour extends Activity implements View.OnClickListener,
 		if (c == d) {
 			// shows images for few milliseconds
 
+			// Blocks further picks while the matched pair stays on screen. showImages
+			// turns clicking back on once message 2 is handled.
+			setButtonClicableState(false);
 			Thread t = new Thread() {
 				// Runs off the UI thread so that sleeping for 1500 ms leaves both matched faces on
 				// screen without freezing the UI. The result goes back through message 2 to
 				// hRefresh, which runs on the main thread.
 				public void run() {
 					try {
-						// Blocks further picks while the matched pair stays on screen. showImages
-						// turns clicking back on once message 2 is handled.
-						setButtonClicableState(false);
 						Thread.sleep(1500);
 						System.out.println("in the thread");
 						hRefresh.sendEmptyMessage(2);
 						System.out.println("in komal thread");
 					} catch (Exception e) {
-
+						hRefresh.sendEmptyMessage(2);
 					}
 				}
 			};
@@ -2475,6 +2479,28 @@ public class Sixtyfour extends Activity implements View.OnClickListener,
 	 * The MoPub banner callbacks are left empty; the only banner added to the layout is the
 	 * AdView.
 	 */
+	/**
+	 * Releases the banner and the sound players when the level closes. A match still waiting then
+	 * makes its player anew.
+	 */
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		ad.destroy();
+		if (mediaPlayer1 != null) {
+			mediaPlayer1.release();
+			mediaPlayer1 = null;
+		}
+		if (mediaPlayer2 != null) {
+			mediaPlayer2.release();
+			mediaPlayer2 = null;
+		}
+		if (mediaPlayer3 != null) {
+			mediaPlayer3.release();
+			mediaPlayer3 = null;
+		}
+	}
+
 	@Override
 	public void onBannerLoaded(MoPubView banner) {
 

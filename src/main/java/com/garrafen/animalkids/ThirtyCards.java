@@ -1214,7 +1214,11 @@ public class ThirtyCards extends Activity implements View.OnClickListener
 			new Handler().postDelayed(new Runnable() {
 
 				public void run() {
-					setButtonClicableState(true);
+					// A miss has freed the grid when its shake ended. A card picked since then
+					// stays locked, so a second tap cannot pair it with itself.
+					if (temp == 2) {
+						setButtonClicableState(true);
+					}
 				}
 
 			}, 700);
@@ -1322,17 +1326,18 @@ public class ThirtyCards extends Activity implements View.OnClickListener
 
 		if (c == c1) {
 
-			// The 1500 ms pause keeps both faces showing before the pair is marked as found. Any
-			// exception in the thread is swallowed, and then message 2 is never sent.
+			// The 1500 ms pause keeps both faces showing before the pair is marked as found. If the
+			// pause is cut short, message 2 is still sent, so the turn always ends.
+			setButtonClicableState(false);
 			new Thread() {
 				public void run() {
 					try {
-						setButtonClicableState(false);
 						Thread.sleep(1500);
 						System.out.println("in the thread");
 						hRefresh.sendEmptyMessage(2);
 						System.out.println("in komal thread");
 					} catch (Exception e) {
+						hRefresh.sendEmptyMessage(2);
 					}
 				}
 			}.start();
@@ -1518,6 +1523,28 @@ public class ThirtyCards extends Activity implements View.OnClickListener
 
 			hRefresh.sendEmptyMessage(9);
 
+		}
+	}
+
+	/**
+	 * Releases the banner and the sound players when the level closes. A match still waiting then
+	 * makes its player anew.
+	 */
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		ad.destroy();
+		if (mediaPlayer1 != null) {
+			mediaPlayer1.release();
+			mediaPlayer1 = null;
+		}
+		if (mediaPlayer2 != null) {
+			mediaPlayer2.release();
+			mediaPlayer2 = null;
+		}
+		if (mediaPlayer3 != null) {
+			mediaPlayer3.release();
+			mediaPlayer3 = null;
 		}
 	}
 

@@ -1203,7 +1203,11 @@ public class ThirtySix extends Activity implements View.OnClickListener, MoPubVi
 
 			new Handler().postDelayed(new Runnable() {
 				public void run() {
-					setButtonClicableState(true);
+					// A miss has freed the grid when its shake ended. A card picked since then
+					// stays locked, so a second tap cannot pair it with itself.
+					if (temp == 2) {
+						setButtonClicableState(true);
+					}
 
 				}
 			}, 700);
@@ -1314,12 +1318,12 @@ public class ThirtySix extends Activity implements View.OnClickListener, MoPubVi
 		if (a == b) {
 			// Keeps the grid locked and waits 1500 ms so both pictures stay visible before the
 			// match is applied. The match itself is applied on the main thread through message 2.
-			// Any exception in the wait is swallowed, and then message 2 is never sent.
+			// If the wait is cut short, message 2 is still sent, so the turn always ends.
+			setButtonClicableState(false);
 			Thread t = new Thread() {
 
 				public void run() {
 					try {
-						setButtonClicableState(false);
 						Thread.sleep(1500);
 
 						System.out.println("in the thread");
@@ -1327,7 +1331,7 @@ public class ThirtySix extends Activity implements View.OnClickListener, MoPubVi
 						System.out.println("in dana thread");
 
 					} catch (Exception e) {
-
+						hRefresh.sendEmptyMessage(2);
 					}
 				}
 			};
@@ -1516,6 +1520,28 @@ public class ThirtySix extends Activity implements View.OnClickListener, MoPubVi
 	@Override
 	public void onBannerFailed(MoPubView arg0, MoPubErrorCode arg1) {
 
+	}
+
+	/**
+	 * Releases the banner and the sound players when the level closes. A match still waiting then
+	 * makes its player anew.
+	 */
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		ad.destroy();
+		if (mediaPlayer1 != null) {
+			mediaPlayer1.release();
+			mediaPlayer1 = null;
+		}
+		if (mediaPlayer2 != null) {
+			mediaPlayer2.release();
+			mediaPlayer2 = null;
+		}
+		if (mediaPlayer3 != null) {
+			mediaPlayer3.release();
+			mediaPlayer3 = null;
+		}
 	}
 
 	@Override

@@ -11,6 +11,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import android.view.animation.Animation;
 
@@ -57,14 +59,38 @@ public class LevelsTest {
 		playThrough(SaventyTwo.class, 72, null);
 	}
 
+	private static final List<Class<? extends Activity>> LEVELS = List.of(FourCards.class,
+			SixteenCards.class, ThirtyCards.class, ThirtySix.class, Sixtyfour.class,
+			SaventyTwo.class);
+
 	@Test
 	public void homeOpensTheMenuFromEveryLevel() {
-		List<Class<? extends Activity>> levels = List.of(FourCards.class, SixteenCards.class,
-				ThirtyCards.class, ThirtySix.class, Sixtyfour.class, SaventyTwo.class);
-		for (Class<? extends Activity> levelClass : levels) {
+		for (Class<? extends Activity> levelClass : LEVELS) {
 			Board board = new Board(levelClass, 0);
 			board.level.findViewById(R.id.imageView2).performClick();
 			assertOpened(board.level, MainActivity.class);
+		}
+	}
+
+	/**
+	 * A miss frees the grid when its shake ends, before the 700 ms lock of that turn runs out. A
+	 * card picked in that gap must stay locked, or a second tap on it pairs it with itself.
+	 */
+	@Test
+	public void aCardPickedRightAfterAMissTakesNoSecondTap() {
+		for (Class<? extends Activity> levelClass : LEVELS) {
+			Board board = new Board(levelClass, 4);
+			int other = board.face(1) == board.face(0) ? 2 : 1;
+			board.tap(0);
+			board.upper[other].performClick();
+			boolean[] freed = new boolean[1];
+			new Handler(Looper.getMainLooper()).postDelayed(() -> {
+				freed[0] = board.upper[3].isClickable();
+				board.upper[3].performClick();
+			}, 600);
+			Board.idle();
+			assertTrue(levelClass.getSimpleName(), freed[0]);
+			assertFalse(levelClass.getSimpleName(), board.upper[3].isClickable());
 		}
 	}
 
