@@ -3097,13 +3097,13 @@ public class SaventyTwo extends Activity implements View.OnClickListener,
 	}
 
 	/**
-	 * Flips view i (upper) to view j (lower) when isFirstImage is true, and animates j otherwise.
-	 * p and q are the start and end angles in degrees: 0 to 90 opens, 0 to -90 closes.
+	 * Flips view upperId to view lowerId when isFirstImage is true, and animates lowerId
+	 * otherwise. start and end are the angles in degrees: 0 to 90 opens, 0 to -90 closes.
 	 */
-	private void applyRotation(float p, float q, int i, int j) {
+	private void applyRotation(float start, float end, int upperId, int lowerId) {
 		// Find the center of image
-		ImageView img1 = (ImageView) findViewById(i);
-		ImageView img2 = (ImageView) findViewById(j);
+		ImageView img1 = (ImageView) findViewById(upperId);
+		ImageView img2 = (ImageView) findViewById(lowerId);
 
 		// The pivot is taken from the measured size. For a 100 × 120 tile, the centre is (50, 60).
 		// Before layout, the width and height are 0 and the pivot falls at the corner.
@@ -3111,7 +3111,7 @@ public class SaventyTwo extends Activity implements View.OnClickListener,
 		final float centerY = img2.getHeight() / 2.0f;
 
 		// Create a new 3D rotation with the supplied parameter
-		final Flip3dAnimation rotation = new Flip3dAnimation(p, q, centerX,
+		final Flip3dAnimation rotation = new Flip3dAnimation(start, end, centerX,
 				centerY);
 		// 250 ms per flip is well inside the 700 ms click lock, so a pair's flips finish before
 		// clicks return.

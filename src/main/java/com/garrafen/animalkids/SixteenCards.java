@@ -871,13 +871,13 @@ public class SixteenCards extends Activity implements View.OnClickListener {
 	}
 
 	/**
-	 * position is the upper (back) view and idk is the lower (face) view of the same cell.
+	 * upperId is the upper (back) view and lowerId is the lower (face) view of the same cell.
 	 */
-	private void applyRotation(float start, float end, int position, int idk) {
+	private void applyRotation(float start, float end, int upperId, int lowerId) {
 
 		// Find the center of the container
-		ImageView image = (ImageView) findViewById(position);
-		ImageView image2 = (ImageView) findViewById(idk);
+		ImageView image = (ImageView) findViewById(upperId);
+		ImageView image2 = (ImageView) findViewById(lowerId);
 		final float centerX = image.getWidth() / 2.0f;
 		final float centerY = image2.getHeight() / 2.0f;
 

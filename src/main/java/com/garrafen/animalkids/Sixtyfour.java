@@ -2284,30 +2284,30 @@ public class Sixtyfour extends Activity implements View.OnClickListener,
 	 * view's width and half of the second view's height. setFillAfter keeps the final angle after
 	 * the animation ends.
 	 */
-	private void applyRotation(float start, float end, int first, int second) {
-		ImageView m301 = (ImageView) findViewById(first);
+	private void applyRotation(float start, float end, int upperId, int lowerId) {
+		ImageView image = (ImageView) findViewById(upperId);
 
-		ImageView m302 = (ImageView) findViewById(second);
+		ImageView image2 = (ImageView) findViewById(lowerId);
 
-		float centerX = m301.getWidth() / 2.0f;
-		float centetY = m302.getHeight() / 2.0f;
+		float centerX = image.getWidth() / 2.0f;
+		float centerY = image2.getHeight() / 2.0f;
 
 		Flip3dAnimation rotation = new Flip3dAnimation(start, end, centerX,
-				centetY);
+				centerY);
 		rotation.setDuration(250);
 		rotation.setFillAfter(true);
 		rotation.setInterpolator(new AccelerateInterpolator());
 		// DisplayNextView receives the isFirstImage value at the moment the animation is built,
 		// not a value read later.
-		rotation.setAnimationListener(new DisplayNextView(isFirstImage, m301,
-				m302));
+		rotation.setAnimationListener(new DisplayNextView(isFirstImage, image,
+				image2));
 
 		// In the opening phase the picked upper view is made unclickable, so the same tile cannot
 		// be picked twice in one turn, and the flip sound plays. In the other phase the lower view
 		// rotates instead.
 		if (isFirstImage) {
 			System.out.println("voice");
-			m301.setClickable(false);
+			image.setClickable(false);
 			if (mediaPlayer1 != null) {
 
 				mediaPlayer1.start();
@@ -2316,10 +2316,10 @@ public class Sixtyfour extends Activity implements View.OnClickListener,
 				mediaPlayer1.start();
 			}
 
-			m301.startAnimation(rotation);
+			image.startAnimation(rotation);
 		} else {
 
-			m302.startAnimation(rotation);
+			image2.startAnimation(rotation);
 
 		}
 

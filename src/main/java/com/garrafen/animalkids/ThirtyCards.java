@@ -1422,15 +1422,15 @@ public class ThirtyCards extends Activity implements View.OnClickListener
 	}
 
 	/**
-	 * position is the upper (back) view and idk is the lower (face) view of the same cell. The
+	 * upperId is the upper (back) view and lowerId is the lower (face) view of the same cell. The
 	 * pivot uses the width of the first and the height of the second. For example, a 100 by 140 px
 	 * card pivots at (50, 70).
 	 */
-	private void applyRotation(float start, float end, int position, int idk) {
+	private void applyRotation(float start, float end, int upperId, int lowerId) {
 
 		// Find the center of the container
-		ImageView image = (ImageView) findViewById(position);
-		ImageView image2 = (ImageView) findViewById(idk);
+		ImageView image = (ImageView) findViewById(upperId);
+		ImageView image2 = (ImageView) findViewById(lowerId);
 		final float centerX = image.getWidth() / 2.0f;
 		final float centerY = image2.getHeight() / 2.0f;
 

@@ -1406,10 +1406,10 @@ public class ThirtySix extends Activity implements View.OnClickListener, MoPubVi
 	 * on it are disabled and the pop sound plays. Otherwise the lower view turns. DisplayNextView
 	 * receives the current isFirstImage value, so the order of toggles matters.
 	 */
-	private void applyRotation(float start, float end, int id_frst, int id_scnd) {
+	private void applyRotation(float start, float end, int upperId, int lowerId) {
 		// Find the center of image
-		final ImageView img = (ImageView) findViewById(id_frst);
-		final ImageView img2 = (ImageView) findViewById(id_scnd);
+		final ImageView img = (ImageView) findViewById(upperId);
+		final ImageView img2 = (ImageView) findViewById(lowerId);
 		// Pivot example: a 100x120 view gives centerX 50 and centerY 60. The width comes from img
 		// and the height from img2, so both views are assumed to be the same size.
 		final float centerX = img.getWidth() / 2.0f;
