@@ -377,9 +377,9 @@ public class FourCards extends Activity implements View.OnClickListener {
 	 * Compares the two flipped images to see if they are the same by comparing
 	 * the ids applying animation according to their state.
 	 */
-	public void compare(Object object, Object object1) {
-		int c = Integer.parseInt(object.toString());
-		int c1 = Integer.parseInt(object1.toString());
+	public void compare(Object first, Object second) {
+		int c = Integer.parseInt(first.toString());
+		int c1 = Integer.parseInt(second.toString());
 		System.out.println("value of c  " + c + "    " + c1);
 
 		if (c == c1) {
@@ -404,7 +404,7 @@ public class FourCards extends Activity implements View.OnClickListener {
 		if (c != c1) {
 			hRefresh.sendEmptyMessage(8);
 
-			System.out.println("Failure" + object + object1 + c + c1);
+			System.out.println("Failure" + first + second + c + c1);
 			match = 0;
 			match1 = 0;
 			shake();

@@ -2392,13 +2392,13 @@ public class Sixtyfour extends Activity implements View.OnClickListener,
 	 * onCreate, so toString and parseInt give back the same int. Equal ids mean the pair matches,
 	 * because each drawable sits on exactly two tiles.
 	 */
-	public void compare(Object A, Object B) {
+	public void compare(Object first, Object second) {
 
-		int c = Integer.parseInt(A.toString());
-		int d = Integer.parseInt(B.toString());
+		int c = Integer.parseInt(first.toString());
+		int c1 = Integer.parseInt(second.toString());
 
-		System.out.println("value of c  " + c + "    " + d);
-		if (c == d) {
+		System.out.println("value of c  " + c + "    " + c1);
+		if (c == c1) {
 			// shows images for few milliseconds
 
 			// Blocks further picks while the matched pair stays on screen. showImages
@@ -2424,11 +2424,11 @@ public class Sixtyfour extends Activity implements View.OnClickListener,
 		}
 		// On a mismatch, match and match1 are cleared so the next turn records fresh marker ids.
 		// shake then flips both tiles back.
-		if (c != d) {
+		if (c != c1) {
 
 			hRefresh.sendEmptyMessage(8);
 
-			System.out.println("Failure" + A + B + c + d);
+			System.out.println("Failure" + first + second + c + c1);
 
 			match = 0;
 			match1 = 0;

@@ -1316,12 +1316,12 @@ public class ThirtyCards extends Activity implements View.OnClickListener
 	 * the ids applying animation according to their state.
 	 */
 
-	public void compare(Object object, Object object1) {
+	public void compare(Object first, Object second) {
 		// Both tags are the Integer drawable ids set in onCreate. The equal test compares them as
 		// ints, so two cells match exactly when they were dealt the same drawable. A null tag
 		// would throw here.
-		int c = Integer.parseInt(object.toString());
-		int c1 = Integer.parseInt(object1.toString());
+		int c = Integer.parseInt(first.toString());
+		int c1 = Integer.parseInt(second.toString());
 		System.out.println("value of c  " + c + "    " + c1);
 
 		if (c == c1) {
@@ -1348,7 +1348,7 @@ public class ThirtyCards extends Activity implements View.OnClickListener
 		if (c != c1) {
 			hRefresh.sendEmptyMessage(8);
 
-			System.out.println("Failure" + object + object1 + c + c1);
+			System.out.println("Failure" + first + second + c + c1);
 			match = 0;
 			match1 = 0;
 			shake();

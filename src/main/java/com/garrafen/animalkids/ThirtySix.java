@@ -1309,13 +1309,11 @@ public class ThirtySix extends Activity implements View.OnClickListener, MoPubVi
 	 * digits. A null argument throws here.
 	 */
 	public void compare(Object first, Object second) {
-		int a = 0;
-		int b = 0;
-		a = Integer.parseInt(first.toString());
-		b = Integer.parseInt(second.toString());
+		int c = Integer.parseInt(first.toString());
+		int c1 = Integer.parseInt(second.toString());
 
-		System.out.println("value of c  " + a + "    " + b);
-		if (a == b) {
+		System.out.println("value of c  " + c + "    " + c1);
+		if (c == c1) {
 			// Keeps the grid locked and waits 1500 ms so both pictures stay visible before the
 			// match is applied. The match itself is applied on the main thread through message 2.
 			// If the wait is cut short, message 2 is still sent, so the turn always ends.
@@ -1338,11 +1336,11 @@ public class ThirtySix extends Activity implements View.OnClickListener, MoPubVi
 			t.start();
 		}
 
-		if (a != b) {
+		if (c != c1) {
 			// The handler has no case for 8, so this message does nothing.
 			hRefresh.sendEmptyMessage(8);
 
-			System.out.println("Failure" + first + second + a + b);
+			System.out.println("Failure" + first + second + c + c1);
 			// Clears the pair ids so the next first tap can set match again.
 			match = 0;
 			match1 = 0;
