@@ -499,8 +499,8 @@ public class FourCards extends Activity implements View.OnClickListener {
 	/**
 	 * Creates each player on first use, so a player is built once and then reused.
 	 */
-	private void initiallizeMediaPlayer(int i) {
-		switch (i) {
+	private void initiallizeMediaPlayer(int number) {
+		switch (number) {
 		case 1:
 			mediaPlayer1 = MediaPlayer.create(this, R.raw.pop);
 			break;

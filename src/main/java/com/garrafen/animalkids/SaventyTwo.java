@@ -3084,11 +3084,11 @@ public class SaventyTwo extends Activity implements View.OnClickListener,
 	}
 
 	/** for making it clicable */
-	public void makeClickable(int a, int b, int c, int d) {
-		ImageView img1 = (ImageView) findViewById(a);
-		ImageView img2 = (ImageView) findViewById(b);
-		ImageView img3 = (ImageView) findViewById(c);
-		ImageView img4 = (ImageView) findViewById(d);
+	public void makeClickable(int id1, int id2, int id3, int id4) {
+		ImageView img1 = (ImageView) findViewById(id1);
+		ImageView img2 = (ImageView) findViewById(id2);
+		ImageView img3 = (ImageView) findViewById(id3);
+		ImageView img4 = (ImageView) findViewById(id4);
 		img1.setClickable(true);
 		img2.setClickable(true);
 		img3.setClickable(true);
@@ -3145,12 +3145,12 @@ public class SaventyTwo extends Activity implements View.OnClickListener,
 	}
 
 	/**
-	 * Each player is created lazily, once, on first use. a = 2 is never requested by the calls
+	 * Each player is created lazily, once, on first use. Number 2 is never requested by the calls
 	 * shown here.
 	 */
-	private void initiallizeMediaPlayer(int a) {
+	private void initiallizeMediaPlayer(int number) {
 
-		switch (a) {
+		switch (number) {
 		case 1:
 			mediaPlayer1 = MediaPlayer.create(this, R.raw.pop);
 			break;

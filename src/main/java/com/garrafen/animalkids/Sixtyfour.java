@@ -2244,12 +2244,12 @@ public class Sixtyfour extends Activity implements View.OnClickListener,
 	 * Sets clickability on all 64 upper tiles. The Boolean argument is auto-unboxed, so passing
 	 * null would throw.
 	 */
-	public void setButtonClicableState(Boolean b) {
-		for (int a = 0; a < 8; a++) {
+	public void setButtonClicableState(Boolean state) {
+		for (int i = 0; i < 8; i++) {
 
 			for (int j = 0; j < 8; j++) {
 
-				array_upperImage[a][j].setClickable(b);
+				array_upperImage[i][j].setClickable(state);
 				System.out.println("value of j  " + j);
 
 			}
@@ -2358,11 +2358,11 @@ public class Sixtyfour extends Activity implements View.OnClickListener,
 					applyRotation(0, -90, id_thi, id_for);
 				}
 				isFirstImage = !isFirstImage;
-				ImageView m301 = (ImageView) findViewById(id_fir);
-				ImageView m302 = (ImageView) findViewById(id_thi);
+				ImageView iv = (ImageView) findViewById(id_fir);
+				ImageView iv1 = (ImageView) findViewById(id_thi);
 				// The picked upper views get the mypic image, not ic_memory_frnt as in onCreate.
-				m301.setImageResource(R.drawable.mypic);
-				m302.setImageResource(R.drawable.mypic);
+				iv.setImageResource(R.drawable.mypic);
+				iv1.setImageResource(R.drawable.mypic);
 				setButtonClicableState(true);
 			}
 		});
@@ -2376,11 +2376,11 @@ public class Sixtyfour extends Activity implements View.OnClickListener,
 	/**
 	 * Turns clicking back on for four views given by id.
 	 */
-	public void makeClickable(int a, int b, int e, int f) {
-		ImageView iv1 = (ImageView) findViewById(a);
-		ImageView iv2 = (ImageView) findViewById(b);
-		ImageView iv3 = (ImageView) findViewById(e);
-		ImageView iv4 = (ImageView) findViewById(f);
+	public void makeClickable(int id1, int id2, int id3, int id4) {
+		ImageView iv1 = (ImageView) findViewById(id1);
+		ImageView iv2 = (ImageView) findViewById(id2);
+		ImageView iv3 = (ImageView) findViewById(id3);
+		ImageView iv4 = (ImageView) findViewById(id4);
 		iv1.setClickable(true);
 		iv2.setClickable(true);
 		iv3.setClickable(true);

@@ -1410,11 +1410,11 @@ public class ThirtyCards extends Activity implements View.OnClickListener
 	/**
 	 * Makes the four views with the given ids clickable again.
 	 */
-	public void makeClickable(int a, int a1, int a2, int a3) {
-		ImageView iv = (ImageView) findViewById(a);
-		ImageView iv1 = (ImageView) findViewById(a1);
-		ImageView iv2 = (ImageView) findViewById(a2);
-		ImageView iv3 = (ImageView) findViewById(a3);
+	public void makeClickable(int id1, int id2, int id3, int id4) {
+		ImageView iv = (ImageView) findViewById(id1);
+		ImageView iv1 = (ImageView) findViewById(id2);
+		ImageView iv2 = (ImageView) findViewById(id3);
+		ImageView iv3 = (ImageView) findViewById(id4);
 		iv.setClickable(true);
 		iv1.setClickable(true);
 		iv2.setClickable(true);
@@ -1467,10 +1467,10 @@ public class ThirtyCards extends Activity implements View.OnClickListener
 
 	/**
 	 * Creates each player on first use, so a player is built once and then reused by later calls
-	 * to start. Any other value of i leaves every player as it is.
+	 * to start. Any other number leaves every player as it is.
 	 */
-	private void initiallizeMediaPlayer(int i) {
-		switch (i) {
+	private void initiallizeMediaPlayer(int number) {
+		switch (number) {
 		case 1:
 			mediaPlayer1 = MediaPlayer.create(this, R.raw.pop);
 			break;

@@ -1385,12 +1385,12 @@ public class ThirtySix extends Activity implements View.OnClickListener, MoPubVi
 				}
 				isFirstImage = isFirstImage ? false : true;
 
-				ImageView tempp_fir = (ImageView) findViewById(id_fir);
-				ImageView tempp_sec = (ImageView) findViewById(id_thi);
+				ImageView iv = (ImageView) findViewById(id_fir);
+				ImageView iv1 = (ImageView) findViewById(id_thi);
 				// id_fir and id_thi are the upper views of the two tapped cards. They get the
 				// mypic image rather than the starting front image.
-				tempp_fir.setImageResource(R.drawable.mypic);
-				tempp_sec.setImageResource(R.drawable.mypic);
+				iv.setImageResource(R.drawable.mypic);
+				iv1.setImageResource(R.drawable.mypic);
 				setButtonClicableState(true);
 			}
 		});
@@ -1444,11 +1444,11 @@ public class ThirtySix extends Activity implements View.OnClickListener, MoPubVi
 	}
 
 	/**
-	 * Flags 1, 2 and 3 map to the pop, trumpet and correct sounds. Any other flag does nothing,
+	 * Numbers 1, 2 and 3 map to the pop, trumpet and correct sounds. Any other number does nothing,
 	 * and the later start() call then hits a null player.
 	 */
-	private void initiallizeMediaPlayer(int flag) {
-		switch (flag) {
+	private void initiallizeMediaPlayer(int number) {
+		switch (number) {
 		case 1:
 			mediaPlayer1 = MediaPlayer.create(ThirtySix.this, R.raw.pop);
 			break;
