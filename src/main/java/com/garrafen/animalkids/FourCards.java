@@ -154,8 +154,7 @@ public class FourCards extends Activity implements View.OnClickListener {
 	public void onClick(View v) {
 		switch (v.getId()) {
 		case R.id.imageView2:
-			Intent home = new Intent(this, MainActivity.class);
-			startActivity(home);
+			startActivity(new Intent(this, MainActivity.class));
 			finish();
 			break;
 		case R.id.imageView5:
@@ -345,10 +344,10 @@ public class FourCards extends Activity implements View.OnClickListener {
 					alertDialog2.setMessage("  Congrates!!");
 					alertDialog2.setPositiveButton("Next",
 					new DialogInterface.OnClickListener() {
-					public void onClick(DialogInterface dialog, int which) { Intent my = new Intent(FourCards.this, SixteenCards.class); startActivity(my); finish(); } });
+					public void onClick(DialogInterface dialog, int which) { startActivity(new Intent(FourCards.this, SixteenCards.class)); finish(); } });
 					alertDialog2.setNegativeButton("Restart",
 					new DialogInterface.OnClickListener() {
-					public void onClick(DialogInterface dialog, int which) { Intent sets = new Intent(FourCards.this, FourCards.class); startActivity(sets); finish(); } }); alertDialog2.show();
+					public void onClick(DialogInterface dialog, int which) { startActivity(new Intent(FourCards.this, FourCards.class)); finish(); } }); alertDialog2.show();
 					break;
 
 				default:

@@ -109,8 +109,7 @@ public class SaventyTwo extends Activity implements View.OnClickListener,
 		String idd = MessageFormat.format(getString(R.string.app_admob), (Object[])null);
 	    ad = new AdView(this,AdSize.SMART_BANNER,idd);
 		   rl2.addView(ad);
-	       AdRequest request = new AdRequest();
-	       ad.loadAd(request);
+	       ad.loadAd(new AdRequest());
 
 		array_lowerImage[0][0] = (ImageView) findViewById(R.id.imageView4);
 		array_lowerImage[0][1] = (ImageView) findViewById(R.id.imageView6);
@@ -2862,8 +2861,7 @@ public class SaventyTwo extends Activity implements View.OnClickListener,
 
 		// The home icon starts MainActivity and finishes this board. Progress is not kept.
 		case R.id.imageView2: {
-			Intent in = new Intent(this, MainActivity.class);
-			startActivity(in);
+			startActivity(new Intent(this, MainActivity.class));
 			finish();
 		}
 
@@ -2876,8 +2874,7 @@ public class SaventyTwo extends Activity implements View.OnClickListener,
 			setButtonClicableState(false);
 			// A Handler created here binds to the main thread's looper, so the delayed Runnable
 			// runs on the UI thread, where changing clickability is allowed.
-			Handler handler = new Handler();
-			handler.postDelayed(new Runnable() {
+			new Handler().postDelayed(new Runnable() {
 
 				@Override
 				public void run() {
@@ -2961,10 +2958,8 @@ public class SaventyTwo extends Activity implements View.OnClickListener,
 										// finishes the current one. All board state lives in
 										// fields, so the new board is reshuffled from scratch in
 										// onCreate.
-										Intent in = new Intent();
-										in.setClass(SaventyTwo.this,
-												SaventyTwo.class);
-										startActivity(in);
+										startActivity(new Intent(SaventyTwo.this,
+												SaventyTwo.class));
 										finish();
 
 									}

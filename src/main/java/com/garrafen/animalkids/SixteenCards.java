@@ -184,8 +184,7 @@ public class SixteenCards extends Activity implements View.OnClickListener {
 	public void onClick(View v) {
 		switch (v.getId()) {
 		case R.id.imageView2:
-			Intent home = new Intent(this, MainActivity.class);
-			startActivity(home);
+			startActivity(new Intent(this, MainActivity.class));
 			finish();
 			break;
 		case R.id.imageView5:
@@ -759,10 +758,10 @@ public class SixteenCards extends Activity implements View.OnClickListener {
 					alertDialog2.setMessage("  Congrates!!");
 					alertDialog2.setPositiveButton("Next",
 					new DialogInterface.OnClickListener() {
-					public void onClick(DialogInterface dialog, int which) { Intent my = new Intent(SixteenCards.this, ThirtyCards.class); startActivity(my); finish(); } });
+					public void onClick(DialogInterface dialog, int which) { startActivity(new Intent(SixteenCards.this, ThirtyCards.class)); finish(); } });
 					alertDialog2.setNegativeButton("Restart",
 					new DialogInterface.OnClickListener() {
-					public void onClick(DialogInterface dialog, int which) { Intent sets = new Intent(SixteenCards.this, SixteenCards.class); startActivity(sets); finish(); } }); alertDialog2.show();
+					public void onClick(DialogInterface dialog, int which) { startActivity(new Intent(SixteenCards.this, SixteenCards.class)); finish(); } }); alertDialog2.show();
 					break;
 
 				default:

@@ -243,8 +243,7 @@ public class Sixtyfour extends Activity implements View.OnClickListener,
 	public void onClick(View v) {
 		switch (v.getId()) {
 		case R.id.imageView2:
-			Intent myintent10 = new Intent(Sixtyfour.this, MainActivity.class);
-			startActivity(myintent10);
+			startActivity(new Intent(Sixtyfour.this, MainActivity.class));
 			finish();
 			break;
 		// Every tile case below follows the same steps. The first pick of a turn stores its tag in
@@ -2209,9 +2208,8 @@ public class Sixtyfour extends Activity implements View.OnClickListener,
 								@Override
 								public void onClick(DialogInterface dialog,
 										int which) {
-									Intent myintent4 = new Intent(
-											Sixtyfour.this, SaventyTwo.class);
-									startActivity(myintent4);
+									startActivity(new Intent(
+											Sixtyfour.this, SaventyTwo.class));
 									finish();
 
 								}
@@ -2223,9 +2221,8 @@ public class Sixtyfour extends Activity implements View.OnClickListener,
 								@Override
 								public void onClick(DialogInterface dialog,
 										int which) {
-									Intent myintent4 = new Intent(
-											Sixtyfour.this, Sixtyfour.class);
-									startActivity(myintent4);
+									startActivity(new Intent(
+											Sixtyfour.this, Sixtyfour.class));
 									finish();
 								}
 							});
@@ -2404,7 +2401,7 @@ public class Sixtyfour extends Activity implements View.OnClickListener,
 			// Blocks further picks while the matched pair stays on screen. showImages
 			// turns clicking back on once message 2 is handled.
 			setButtonClicableState(false);
-			Thread t = new Thread() {
+			new Thread() {
 				// Runs off the UI thread so that sleeping for 1500 ms leaves both matched faces on
 				// screen without freezing the UI. The result goes back through message 2 to
 				// hRefresh, which runs on the main thread.
@@ -2418,8 +2415,7 @@ public class Sixtyfour extends Activity implements View.OnClickListener,
 						hRefresh.sendEmptyMessage(2);
 					}
 				}
-			};
-			t.start();
+			}.start();
 
 		}
 		// On a mismatch, match and match1 are cleared so the next turn records fresh marker ids.

@@ -235,8 +235,7 @@ public class ThirtyCards extends Activity implements View.OnClickListener
 	public void onClick(View v) {
 		switch (v.getId()) {
 		case R.id.imageView2:
-			Intent home=new Intent(this,MainActivity.class);
-			startActivity(home);
+			startActivity(new Intent(this, MainActivity.class));
 			finish();
 			break;
 		case R.id.imageView5:
@@ -1278,10 +1277,10 @@ public class ThirtyCards extends Activity implements View.OnClickListener
 					alertDialog2.setMessage("  Congrates!!");
 					alertDialog2.setPositiveButton("Next",
 					new DialogInterface.OnClickListener() {
-					public void onClick(DialogInterface dialog, int which) { Intent my = new Intent(ThirtyCards.this, ThirtySix.class); startActivity(my); finish(); } });
+					public void onClick(DialogInterface dialog, int which) { startActivity(new Intent(ThirtyCards.this, ThirtySix.class)); finish(); } });
 					alertDialog2.setNegativeButton("Restart",
 					new DialogInterface.OnClickListener() {
-					public void onClick(DialogInterface dialog, int which) { Intent sets = new Intent(ThirtyCards.this, ThirtyCards.class); startActivity(sets); finish(); } }); alertDialog2.show();
+					public void onClick(DialogInterface dialog, int which) { startActivity(new Intent(ThirtyCards.this, ThirtyCards.class)); finish(); } }); alertDialog2.show();
 					break;
 
 				// Any other message, including the 8 sent by compare on a mismatch, does nothing

@@ -1318,7 +1318,7 @@ public class ThirtySix extends Activity implements View.OnClickListener, MoPubVi
 			// match is applied. The match itself is applied on the main thread through message 2.
 			// If the wait is cut short, message 2 is still sent, so the turn always ends.
 			setButtonClicableState(false);
-			Thread t = new Thread() {
+			new Thread() {
 
 				public void run() {
 					try {
@@ -1332,8 +1332,7 @@ public class ThirtySix extends Activity implements View.OnClickListener, MoPubVi
 						hRefresh.sendEmptyMessage(2);
 					}
 				}
-			};
-			t.start();
+			}.start();
 		}
 
 		if (c != c1) {
