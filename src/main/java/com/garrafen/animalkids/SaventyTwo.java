@@ -363,7 +363,7 @@ public class SaventyTwo extends Activity implements View.OnClickListener,
 					// The toggle comes after the message is queued. compare runs later on the
 					// handler, and by then isFirstImage is already false, which shake depends on
 					// to flip both cards back.
-					isFirstImage = (isFirstImage) ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 		}
@@ -397,7 +397,7 @@ public class SaventyTwo extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = (isFirstImage) ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 
@@ -432,7 +432,7 @@ public class SaventyTwo extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = (isFirstImage) ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 
@@ -467,7 +467,7 @@ public class SaventyTwo extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = (isFirstImage) ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 
@@ -502,7 +502,7 @@ public class SaventyTwo extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = (isFirstImage) ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 
@@ -537,7 +537,7 @@ public class SaventyTwo extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = (isFirstImage) ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 
@@ -572,7 +572,7 @@ public class SaventyTwo extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = (isFirstImage) ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 
@@ -607,7 +607,7 @@ public class SaventyTwo extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = (isFirstImage) ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 
@@ -642,7 +642,7 @@ public class SaventyTwo extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = (isFirstImage) ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 
@@ -677,7 +677,7 @@ public class SaventyTwo extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = (isFirstImage) ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 
@@ -712,7 +712,7 @@ public class SaventyTwo extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = (isFirstImage) ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 
@@ -747,7 +747,7 @@ public class SaventyTwo extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = (isFirstImage) ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 
@@ -782,7 +782,7 @@ public class SaventyTwo extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = (isFirstImage) ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 
@@ -817,7 +817,7 @@ public class SaventyTwo extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = (isFirstImage) ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 
@@ -852,7 +852,7 @@ public class SaventyTwo extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = (isFirstImage) ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 
@@ -887,7 +887,7 @@ public class SaventyTwo extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = (isFirstImage) ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 
@@ -922,7 +922,7 @@ public class SaventyTwo extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = (isFirstImage) ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 
@@ -958,7 +958,7 @@ public class SaventyTwo extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = (isFirstImage) ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 
@@ -993,7 +993,7 @@ public class SaventyTwo extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = (isFirstImage) ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 
@@ -1028,7 +1028,7 @@ public class SaventyTwo extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = (isFirstImage) ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 
@@ -1063,7 +1063,7 @@ public class SaventyTwo extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = (isFirstImage) ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 
@@ -1099,7 +1099,7 @@ public class SaventyTwo extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = (isFirstImage) ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 
@@ -1134,7 +1134,7 @@ public class SaventyTwo extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = (isFirstImage) ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 
@@ -1169,7 +1169,7 @@ public class SaventyTwo extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = (isFirstImage) ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 
@@ -1204,7 +1204,7 @@ public class SaventyTwo extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = (isFirstImage) ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 
@@ -1239,7 +1239,7 @@ public class SaventyTwo extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = (isFirstImage) ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 
@@ -1274,7 +1274,7 @@ public class SaventyTwo extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = (isFirstImage) ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 
@@ -1309,7 +1309,7 @@ public class SaventyTwo extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = (isFirstImage) ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 
@@ -1344,7 +1344,7 @@ public class SaventyTwo extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = (isFirstImage) ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 
@@ -1379,7 +1379,7 @@ public class SaventyTwo extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = (isFirstImage) ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 
@@ -1415,7 +1415,7 @@ public class SaventyTwo extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = (isFirstImage) ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 
@@ -1451,7 +1451,7 @@ public class SaventyTwo extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = (isFirstImage) ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 
@@ -1486,7 +1486,7 @@ public class SaventyTwo extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = (isFirstImage) ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 
@@ -1521,7 +1521,7 @@ public class SaventyTwo extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = (isFirstImage) ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 
@@ -1556,7 +1556,7 @@ public class SaventyTwo extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = (isFirstImage) ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 
@@ -1591,7 +1591,7 @@ public class SaventyTwo extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = (isFirstImage) ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 
@@ -1627,7 +1627,7 @@ public class SaventyTwo extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = (isFirstImage) ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 
@@ -1662,7 +1662,7 @@ public class SaventyTwo extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = (isFirstImage) ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 
@@ -1697,7 +1697,7 @@ public class SaventyTwo extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = (isFirstImage) ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 
@@ -1732,7 +1732,7 @@ public class SaventyTwo extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = (isFirstImage) ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 
@@ -1767,7 +1767,7 @@ public class SaventyTwo extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = (isFirstImage) ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 
@@ -1802,7 +1802,7 @@ public class SaventyTwo extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = (isFirstImage) ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 
@@ -1837,7 +1837,7 @@ public class SaventyTwo extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = (isFirstImage) ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 
@@ -1872,7 +1872,7 @@ public class SaventyTwo extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = (isFirstImage) ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 
@@ -1907,7 +1907,7 @@ public class SaventyTwo extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = (isFirstImage) ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 
@@ -1942,7 +1942,7 @@ public class SaventyTwo extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = (isFirstImage) ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 
@@ -1977,7 +1977,7 @@ public class SaventyTwo extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = (isFirstImage) ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 
@@ -2012,7 +2012,7 @@ public class SaventyTwo extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = (isFirstImage) ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 
@@ -2047,7 +2047,7 @@ public class SaventyTwo extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = (isFirstImage) ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 
@@ -2082,7 +2082,7 @@ public class SaventyTwo extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = (isFirstImage) ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 
@@ -2117,7 +2117,7 @@ public class SaventyTwo extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = (isFirstImage) ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 
@@ -2152,7 +2152,7 @@ public class SaventyTwo extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = (isFirstImage) ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 
@@ -2187,7 +2187,7 @@ public class SaventyTwo extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = (isFirstImage) ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 
@@ -2222,7 +2222,7 @@ public class SaventyTwo extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = (isFirstImage) ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 
@@ -2257,7 +2257,7 @@ public class SaventyTwo extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = (isFirstImage) ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 
@@ -2292,7 +2292,7 @@ public class SaventyTwo extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = (isFirstImage) ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 
@@ -2327,7 +2327,7 @@ public class SaventyTwo extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = (isFirstImage) ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 
@@ -2362,7 +2362,7 @@ public class SaventyTwo extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = (isFirstImage) ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 
@@ -2397,7 +2397,7 @@ public class SaventyTwo extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = (isFirstImage) ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 
@@ -2432,7 +2432,7 @@ public class SaventyTwo extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = (isFirstImage) ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 
@@ -2467,7 +2467,7 @@ public class SaventyTwo extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = (isFirstImage) ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 
@@ -2502,7 +2502,7 @@ public class SaventyTwo extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = (isFirstImage) ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 
@@ -2537,7 +2537,7 @@ public class SaventyTwo extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = (isFirstImage) ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 
@@ -2572,7 +2572,7 @@ public class SaventyTwo extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = (isFirstImage) ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 
@@ -2607,7 +2607,7 @@ public class SaventyTwo extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = (isFirstImage) ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 
@@ -2642,7 +2642,7 @@ public class SaventyTwo extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = (isFirstImage) ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 
@@ -2677,7 +2677,7 @@ public class SaventyTwo extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = (isFirstImage) ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 
@@ -2712,7 +2712,7 @@ public class SaventyTwo extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = (isFirstImage) ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 
@@ -2747,7 +2747,7 @@ public class SaventyTwo extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = (isFirstImage) ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 
@@ -2782,7 +2782,7 @@ public class SaventyTwo extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = (isFirstImage) ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 
@@ -2817,7 +2817,7 @@ public class SaventyTwo extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = (isFirstImage) ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 
@@ -2852,7 +2852,7 @@ public class SaventyTwo extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = (isFirstImage) ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 
@@ -3060,7 +3060,7 @@ public class SaventyTwo extends Activity implements View.OnClickListener,
 					applyRotation(0, -90, id_fir, id_sec);
 				if (!isFirstImage)
 					applyRotation(0, -90, id_thi, id_for);
-				isFirstImage = (isFirstImage) ? false : true;
+				isFirstImage = !isFirstImage;
 				ImageView img1 = (ImageView) findViewById(id_fir);
 				ImageView img2 = (ImageView) findViewById(id_thi);
 				// Both upper views get the mypic image after the flip back.
@@ -3180,7 +3180,7 @@ public class SaventyTwo extends Activity implements View.OnClickListener,
 		img6.setImageResource(R.drawable.unlited_1);
 		// Toggling back restores isFirstImage to true after the pair completion toggle, ready for
 		// the next pair.
-		isFirstImage = (isFirstImage) ? false : true;
+		isFirstImage = !isFirstImage;
 		setButtonClicableState(true);
 		System.out.println("in the images");
 		temp = 0;

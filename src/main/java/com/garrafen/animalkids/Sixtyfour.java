@@ -281,7 +281,7 @@ public class Sixtyfour extends Activity implements View.OnClickListener,
 				// isFirstImage phase.
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = isFirstImage ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 
 			}
@@ -311,7 +311,7 @@ public class Sixtyfour extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = isFirstImage ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 			break;
@@ -340,7 +340,7 @@ public class Sixtyfour extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = isFirstImage ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 			break;
@@ -369,7 +369,7 @@ public class Sixtyfour extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = isFirstImage ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 			break;
@@ -398,7 +398,7 @@ public class Sixtyfour extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = isFirstImage ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 			break;
@@ -427,7 +427,7 @@ public class Sixtyfour extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = isFirstImage ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 			break;
@@ -456,7 +456,7 @@ public class Sixtyfour extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = isFirstImage ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 			break;
@@ -485,7 +485,7 @@ public class Sixtyfour extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = isFirstImage ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 			break;
@@ -515,7 +515,7 @@ public class Sixtyfour extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = isFirstImage ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 			break;
@@ -544,7 +544,7 @@ public class Sixtyfour extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = isFirstImage ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 			break;
@@ -573,7 +573,7 @@ public class Sixtyfour extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = isFirstImage ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 			break;
@@ -602,7 +602,7 @@ public class Sixtyfour extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = isFirstImage ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 			break;
@@ -632,7 +632,7 @@ public class Sixtyfour extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = isFirstImage ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 			break;
@@ -662,7 +662,7 @@ public class Sixtyfour extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = isFirstImage ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 			break;
@@ -691,7 +691,7 @@ public class Sixtyfour extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = isFirstImage ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 			break;
@@ -720,7 +720,7 @@ public class Sixtyfour extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = isFirstImage ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 			break;
@@ -749,7 +749,7 @@ public class Sixtyfour extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = isFirstImage ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 			break;
@@ -778,7 +778,7 @@ public class Sixtyfour extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = isFirstImage ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 			break;
@@ -807,7 +807,7 @@ public class Sixtyfour extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = isFirstImage ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 			break;
@@ -836,7 +836,7 @@ public class Sixtyfour extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = isFirstImage ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 			break;
@@ -865,7 +865,7 @@ public class Sixtyfour extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = isFirstImage ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 			break;
@@ -895,7 +895,7 @@ public class Sixtyfour extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = isFirstImage ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 			break;
@@ -924,7 +924,7 @@ public class Sixtyfour extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = isFirstImage ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 			break;
@@ -953,7 +953,7 @@ public class Sixtyfour extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = isFirstImage ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 			break;
@@ -982,7 +982,7 @@ public class Sixtyfour extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = isFirstImage ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 			break;
@@ -1011,7 +1011,7 @@ public class Sixtyfour extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = isFirstImage ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 			break;
@@ -1040,7 +1040,7 @@ public class Sixtyfour extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = isFirstImage ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 			break;
@@ -1070,7 +1070,7 @@ public class Sixtyfour extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = isFirstImage ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 			break;
@@ -1099,7 +1099,7 @@ public class Sixtyfour extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = isFirstImage ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 			break;
@@ -1129,7 +1129,7 @@ public class Sixtyfour extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = isFirstImage ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 			break;
@@ -1158,7 +1158,7 @@ public class Sixtyfour extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = isFirstImage ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 			break;
@@ -1188,7 +1188,7 @@ public class Sixtyfour extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = isFirstImage ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 			break;
@@ -1217,7 +1217,7 @@ public class Sixtyfour extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = isFirstImage ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 			break;
@@ -1246,7 +1246,7 @@ public class Sixtyfour extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = isFirstImage ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 			break;
@@ -1276,7 +1276,7 @@ public class Sixtyfour extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = isFirstImage ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 			break;
@@ -1305,7 +1305,7 @@ public class Sixtyfour extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = isFirstImage ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 			break;
@@ -1335,7 +1335,7 @@ public class Sixtyfour extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = isFirstImage ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 			break;
@@ -1364,7 +1364,7 @@ public class Sixtyfour extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = isFirstImage ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 			break;
@@ -1393,7 +1393,7 @@ public class Sixtyfour extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = isFirstImage ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 			break;
@@ -1422,7 +1422,7 @@ public class Sixtyfour extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = isFirstImage ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 			break;
@@ -1452,7 +1452,7 @@ public class Sixtyfour extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = isFirstImage ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 			break;
@@ -1481,7 +1481,7 @@ public class Sixtyfour extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = isFirstImage ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 			break;
@@ -1511,7 +1511,7 @@ public class Sixtyfour extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = isFirstImage ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 			break;
@@ -1540,7 +1540,7 @@ public class Sixtyfour extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = isFirstImage ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 			break;
@@ -1570,7 +1570,7 @@ public class Sixtyfour extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = isFirstImage ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 			break;
@@ -1600,7 +1600,7 @@ public class Sixtyfour extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = isFirstImage ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 			break;
@@ -1629,7 +1629,7 @@ public class Sixtyfour extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = isFirstImage ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 			break;
@@ -1658,7 +1658,7 @@ public class Sixtyfour extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = isFirstImage ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 			break;
@@ -1688,7 +1688,7 @@ public class Sixtyfour extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = isFirstImage ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 			break;
@@ -1717,7 +1717,7 @@ public class Sixtyfour extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = isFirstImage ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 			break;
@@ -1746,7 +1746,7 @@ public class Sixtyfour extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = isFirstImage ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 			break;
@@ -1775,7 +1775,7 @@ public class Sixtyfour extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = isFirstImage ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 			break;
@@ -1805,7 +1805,7 @@ public class Sixtyfour extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = isFirstImage ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 			break;
@@ -1834,7 +1834,7 @@ public class Sixtyfour extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = isFirstImage ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 			break;
@@ -1864,7 +1864,7 @@ public class Sixtyfour extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = isFirstImage ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 			break;
@@ -1893,7 +1893,7 @@ public class Sixtyfour extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = isFirstImage ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 			break;
@@ -1923,7 +1923,7 @@ public class Sixtyfour extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = isFirstImage ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 			break;
@@ -1952,7 +1952,7 @@ public class Sixtyfour extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = isFirstImage ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 			break;
@@ -1982,7 +1982,7 @@ public class Sixtyfour extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = isFirstImage ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 			break;
@@ -2012,7 +2012,7 @@ public class Sixtyfour extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = isFirstImage ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 			break;
@@ -2042,7 +2042,7 @@ public class Sixtyfour extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = isFirstImage ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 			break;
@@ -2071,7 +2071,7 @@ public class Sixtyfour extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = isFirstImage ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 			break;
@@ -2100,7 +2100,7 @@ public class Sixtyfour extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = isFirstImage ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 			break;
@@ -2130,7 +2130,7 @@ public class Sixtyfour extends Activity implements View.OnClickListener,
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = isFirstImage ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 			break;

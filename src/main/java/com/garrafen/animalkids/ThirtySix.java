@@ -258,7 +258,7 @@ public class ThirtySix extends Activity implements View.OnClickListener, MoPubVi
 					hRefresh.sendEmptyMessage(1);
 					// This flip makes the next applyRotation call run its reverse branch. shake()
 					// and showImages() flip it back.
-					isFirstImage = isFirstImage ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 			break;
@@ -284,7 +284,7 @@ public class ThirtySix extends Activity implements View.OnClickListener, MoPubVi
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = isFirstImage ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 			break;
@@ -310,7 +310,7 @@ public class ThirtySix extends Activity implements View.OnClickListener, MoPubVi
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = isFirstImage ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 			break;
@@ -336,7 +336,7 @@ public class ThirtySix extends Activity implements View.OnClickListener, MoPubVi
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = isFirstImage ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 			break;
@@ -362,7 +362,7 @@ public class ThirtySix extends Activity implements View.OnClickListener, MoPubVi
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = isFirstImage ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 			break;
@@ -388,7 +388,7 @@ public class ThirtySix extends Activity implements View.OnClickListener, MoPubVi
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = isFirstImage ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 			break;
@@ -414,7 +414,7 @@ public class ThirtySix extends Activity implements View.OnClickListener, MoPubVi
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = isFirstImage ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 			break;
@@ -440,7 +440,7 @@ public class ThirtySix extends Activity implements View.OnClickListener, MoPubVi
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = isFirstImage ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 			break;
@@ -466,7 +466,7 @@ public class ThirtySix extends Activity implements View.OnClickListener, MoPubVi
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = isFirstImage ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 			break;
@@ -492,7 +492,7 @@ public class ThirtySix extends Activity implements View.OnClickListener, MoPubVi
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = isFirstImage ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 			break;
@@ -518,7 +518,7 @@ public class ThirtySix extends Activity implements View.OnClickListener, MoPubVi
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = isFirstImage ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 			break;
@@ -544,7 +544,7 @@ public class ThirtySix extends Activity implements View.OnClickListener, MoPubVi
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = isFirstImage ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 			break;
@@ -571,7 +571,7 @@ public class ThirtySix extends Activity implements View.OnClickListener, MoPubVi
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = isFirstImage ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 			break;
@@ -597,7 +597,7 @@ public class ThirtySix extends Activity implements View.OnClickListener, MoPubVi
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = isFirstImage ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 			break;
@@ -624,7 +624,7 @@ public class ThirtySix extends Activity implements View.OnClickListener, MoPubVi
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = isFirstImage ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 			break;
@@ -651,7 +651,7 @@ public class ThirtySix extends Activity implements View.OnClickListener, MoPubVi
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = isFirstImage ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 			break;
@@ -678,7 +678,7 @@ public class ThirtySix extends Activity implements View.OnClickListener, MoPubVi
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = isFirstImage ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 			break;
@@ -705,7 +705,7 @@ public class ThirtySix extends Activity implements View.OnClickListener, MoPubVi
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = isFirstImage ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 			break;
@@ -732,7 +732,7 @@ public class ThirtySix extends Activity implements View.OnClickListener, MoPubVi
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = isFirstImage ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 			break;
@@ -759,7 +759,7 @@ public class ThirtySix extends Activity implements View.OnClickListener, MoPubVi
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = isFirstImage ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 			break;
@@ -786,7 +786,7 @@ public class ThirtySix extends Activity implements View.OnClickListener, MoPubVi
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = isFirstImage ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 			break;
@@ -813,7 +813,7 @@ public class ThirtySix extends Activity implements View.OnClickListener, MoPubVi
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = isFirstImage ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 			break;
@@ -840,7 +840,7 @@ public class ThirtySix extends Activity implements View.OnClickListener, MoPubVi
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = isFirstImage ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 			break;
@@ -867,7 +867,7 @@ public class ThirtySix extends Activity implements View.OnClickListener, MoPubVi
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = isFirstImage ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 			break;
@@ -894,7 +894,7 @@ public class ThirtySix extends Activity implements View.OnClickListener, MoPubVi
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = isFirstImage ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 			break;
@@ -921,7 +921,7 @@ public class ThirtySix extends Activity implements View.OnClickListener, MoPubVi
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = isFirstImage ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 			break;
@@ -948,7 +948,7 @@ public class ThirtySix extends Activity implements View.OnClickListener, MoPubVi
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = isFirstImage ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 			break;
@@ -975,7 +975,7 @@ public class ThirtySix extends Activity implements View.OnClickListener, MoPubVi
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = isFirstImage ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 			break;
@@ -1002,7 +1002,7 @@ public class ThirtySix extends Activity implements View.OnClickListener, MoPubVi
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = isFirstImage ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 			break;
@@ -1029,7 +1029,7 @@ public class ThirtySix extends Activity implements View.OnClickListener, MoPubVi
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = isFirstImage ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 			break;
@@ -1056,7 +1056,7 @@ public class ThirtySix extends Activity implements View.OnClickListener, MoPubVi
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = isFirstImage ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 			break;
@@ -1083,7 +1083,7 @@ public class ThirtySix extends Activity implements View.OnClickListener, MoPubVi
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = isFirstImage ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 			break;
@@ -1110,7 +1110,7 @@ public class ThirtySix extends Activity implements View.OnClickListener, MoPubVi
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = isFirstImage ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 			break;
@@ -1137,7 +1137,7 @@ public class ThirtySix extends Activity implements View.OnClickListener, MoPubVi
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = isFirstImage ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 			break;
@@ -1164,7 +1164,7 @@ public class ThirtySix extends Activity implements View.OnClickListener, MoPubVi
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = isFirstImage ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 			break;
@@ -1191,7 +1191,7 @@ public class ThirtySix extends Activity implements View.OnClickListener, MoPubVi
 				temp++;
 				if (temp == 2) {
 					hRefresh.sendEmptyMessage(1);
-					isFirstImage = isFirstImage ? false : true;
+					isFirstImage = !isFirstImage;
 				}
 			}
 			break;
@@ -1382,7 +1382,7 @@ public class ThirtySix extends Activity implements View.OnClickListener, MoPubVi
 				if (!isFirstImage) {
 					applyRotation(0, -90, id_thi, id_for);
 				}
-				isFirstImage = isFirstImage ? false : true;
+				isFirstImage = !isFirstImage;
 
 				ImageView iv = (ImageView) findViewById(id_fir);
 				ImageView iv1 = (ImageView) findViewById(id_thi);
