@@ -2472,10 +2472,6 @@ public class Sixtyfour extends Activity implements View.OnClickListener,
 	}
 
 	/**
-	 * The MoPub banner callbacks are left empty; the only banner added to the layout is the
-	 * AdView.
-	 */
-	/**
 	 * Releases the banner and the sound players when the level closes. A match still waiting then
 	 * makes its player anew.
 	 */
@@ -2497,6 +2493,10 @@ public class Sixtyfour extends Activity implements View.OnClickListener,
 		}
 	}
 
+	/**
+	 * The MoPub banner callbacks are left empty; the only banner added to the layout is the
+	 * AdView.
+	 */
 	@Override
 	public void onBannerLoaded(MoPubView banner) {
 

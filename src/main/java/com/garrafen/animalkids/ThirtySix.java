@@ -68,7 +68,7 @@ public class ThirtySix extends Activity implements View.OnClickListener, MoPubVi
 	private AdView ad;
 	private ImageView my_home;
 	/**
-	 * Never changed in the shown code, so the "count11 == 0" check in message 2 always passes.
+	 * Never changed, so the "count11 == 0" check in message 2 always passes.
 	 */
 	int count11 = 0;
 	private MoPubView moPubView;
@@ -1246,7 +1246,7 @@ public class ThirtySix extends Activity implements View.OnClickListener, MoPubVi
 
 					}
 					break;
-				// No shown code sends 3. A miss calls shake() directly from compare().
+				// Nothing sends 3. A miss calls shake() directly from compare().
 				case 3:
 					shake();
 					break;
